@@ -7,6 +7,7 @@ import android.adservices.common.AdTechIdentifier;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.pm.PackageManager;
+import android.media.ExifInterface;
 import android.net.Uri;
 
 import com.hjq.permissions.PermissionFragment;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.FileInputStream;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +42,15 @@ public class ApiModelFactoryTest {
 		manager.createNotificationChannel(ApiModelFactory.createNotificationChannel("push", "Push", 4));
 		assertEquals("Push", manager.getNotificationChannel("push").getName());
 		assertEquals(4, manager.getNotificationChannel("push").getImportance());
+	}
+
+	@Test
+	public void exifFromDescriptor() throws Exception {
+		try (var in = new FileInputStream("src/test/resources/exif.jpg")) {
+			var exif = ApiModelFactory.createExifInterface(in.getFD());
+			assertEquals("Acme", exif.getAttribute(ExifInterface.TAG_MAKE));
+			assertEquals("Cam1", exif.getAttribute(ExifInterface.TAG_MODEL));
+		}
 	}
 
 	@Test
